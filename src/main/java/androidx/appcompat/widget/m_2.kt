@@ -1,0 +1,3 @@
+package androidx.appcompat.widget
+
+class m_2(val c: Any)

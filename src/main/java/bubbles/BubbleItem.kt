@@ -1,0 +1,3 @@
+package bubbles
+
+class BubbleItem(val tag: Any)

@@ -1,0 +1,5 @@
+package dialogs
+
+fun interface DialogAction {
+    fun onAction()
+}

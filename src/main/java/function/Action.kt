@@ -1,0 +1,5 @@
+package function
+
+interface Action {
+    fun execute(): Any
+}

@@ -1,0 +1,3 @@
+package lambda
+
+abstract class ActionBase
