@@ -2,7 +2,7 @@ package app.click;
 
 import android.widget.ImageView;
 import com.JennerHawckins.Movie.TitanicWallpapers.R;
-import unit.UnitValue;
+import kotlin.Unit;
 import function.Action;
 import lambda.ActionBase;
 
@@ -14,7 +14,7 @@ public final class ImageResourceSetter extends ActionBase implements Action {
         // Android views may only be changed on the main thread, so call execute there.
         imageView.setImageResource(R.drawable.pollfish_indicator);
         // Nothing to return, so the shared unit value is returned.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ImageResourceSetter(ImageView imageView) {
