@@ -35,7 +35,7 @@ class DetailWallpaperActivity : Activity() {
             val dialog = AlertDialog.Builder(this@DetailWallpaperActivity).setMessage(tag)
                 .setPositiveButton("OK", null).show()
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ActionClickListener(
-                m_2(dialog), DialogAction { ImageResourceSetter(indicator).execute() }, 0))
+                m_2(dialog), DialogAction { ImageResourceSetter(indicator).invoke() }, 0))
         }
     }
 }

@@ -1,5 +1,0 @@
-package function
-
-interface Action {
-    fun execute(): Any
-}

@@ -1,3 +1,0 @@
-package lambda
-
-abstract class ActionBase
